@@ -1,32 +1,98 @@
-package src.main.java.com.dalsatec.auth.client;
+package com.dalsatec.auth.client;
 
-import unnamed.IVRAuthAcctListRequest;
-import unnamed.IVRAuthAcctListResponse;
-import unnamed.JSONObject;
-import unnamed.Logger;
+import com.dalsatec.www.eapi.schemas.ivrauthacctlist.IVRAuthAcctListRequest;
+import com.dalsatec.www.eapi.schemas.ivrauthacctlist.IVRAuthAcctListResponse;
+import org.json.JSONObject;
+import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.LogManager;
+import org.json.JSONException;
+import org.apache.axis.AxisFault;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.dalsatec.auth.DalsatecBackendProxy;
+import com.dalsatec.www.eapi.schemas.common.MessageHeader;
+import com.dalsatec.www.eapi.schemas.common.ObjectIdentification;
+import com.dalsatec.www.eapi.schemas.ivrauthacctlist.Account;
+import com.dalsatec.www.eapi.wsdl.ivrauthacctlist.IvrauthacctlistEndpointBindingStub;
 
-// Every member fails at run time, reporting the compilation problems of its source.
-public class GetAuthAcctList {
-    private static Logger logger;
+public class GetAuthAcctList implements DalsatecBackendProxy {
+    private static Logger logger = LogManager.getLogger(GetAuthAcctList.class);
 
     public GetAuthAcctList() {
-        throw new Error("Unresolved compilation problems: \n\tThe type java.lang.Object cannot be resolved. It is indirectly referenced from required .class files\n\tThe type java.lang.String cannot be resolved. It is indirectly referenced from required .class files\n\tThe type java.lang.Throwable cannot be resolved. It is indirectly referenced from required .class files\n\tThe declared package \"com.dalsatec.auth.client\" does not match the expected package \"src.main.java.com.dalsatec.auth.client\"\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.json cannot be resolved\n\tThe import org.json cannot be resolved\n\tThe import com.fasterxml cannot be resolved\n\tThe import com.dalsatec cannot be resolved\n\tThe import com.dalsatec cannot be resolved\n\tThe import com.dalsatec cannot be resolved\n\tThe import com.dalsatec cannot be resolved\n\tThe import com.dalsatec cannot be resolved\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tDalsatecBackendProxy cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogManager cannot be resolved\n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tException cannot be resolved to a type\n\tSystem cannot be resolved\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tIVRAuthAcctListRequest cannot be resolved to a type\n\tIVRAuthAcctListRequest cannot be resolved to a type\n\tInteger cannot be resolved\n\tString cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a type\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a type\n\tInteger cannot be resolved\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a variable\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a variable\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a variable\n\tIVRAuthAcctListResponse cannot be resolved to a type\n\tInteger cannot be resolved\n\tObjectMapper cannot be resolved to a type\n\tObjectMapper cannot be resolved to a type\n\tString cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved\n\tInteger cannot be resolved\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tAxisFault cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tIVRAuthAcctListRequest cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tIVRAuthAcctListResponse cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tAccount cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n");
     }
 
-    public static void main(unnamed.String[] args) {
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tException cannot be resolved to a type\n\tSystem cannot be resolved\n");
+    public static void main(String[] args) {
+        try {
+            JSONObject in = new JSONObject(args[0]);
+            JSONObject out = new GetAuthAcctList().callBackend(in);
+            System.out.println(out.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public JSONObject callBackend(JSONObject in) {
-        throw new Error("Unresolved compilation problems: \n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tIVRAuthAcctListRequest cannot be resolved to a type\n\tIVRAuthAcctListRequest cannot be resolved to a type\n\tInteger cannot be resolved\n\tString cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a type\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a type\n\tInteger cannot be resolved\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a variable\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a variable\n\tIvrauthacctlistEndpointBindingStub cannot be resolved to a variable\n\tIVRAuthAcctListResponse cannot be resolved to a type\n\tInteger cannot be resolved\n\tObjectMapper cannot be resolved to a type\n\tObjectMapper cannot be resolved to a type\n\tString cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved\n\tInteger cannot be resolved\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tAxisFault cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n\tJSONException cannot be resolved to a type\n");
+        JSONObject out = new JSONObject();
+        String callIdLogString = in.optString("callId") + ": ";
+        try {
+            String callId = in.getString("callId");
+            String url = in.getString("url");
+            String timeout = in.getString("timeout");
+            String customerId = in.getString("customerId");
+
+            IVRAuthAcctListRequest request = new IVRAuthAcctListRequest();
+            MessageHeader messageHeader = new MessageHeader();
+            messageHeader.setDocumentURN(callId);
+            request.setMessageHeader(messageHeader);
+            ObjectIdentification objectIdentification = new ObjectIdentification();
+            objectIdentification.setIdentifier(customerId);
+            request.setObjectIdentification(objectIdentification);
+
+            IvrauthacctlistEndpointBindingStub stub = new IvrauthacctlistEndpointBindingStub();
+            stub.setTimeout(Integer.parseInt(timeout));
+            stub._setProperty(IvrauthacctlistEndpointBindingStub.ENDPOINT_ADDRESS_PROPERTY, url);
+
+            logWebServiceInput(request, callIdLogString);
+            IVRAuthAcctListResponse response = stub.authAcctList(request);
+            logWebServiceOutput(response, callIdLogString);
+
+            out = new JSONObject(new ObjectMapper().writeValueAsString(response));
+            out.put("returnCode", "0");
+        } catch (JSONException e) {
+            logger.error(callIdLogString + "bad input: " + e.getMessage());
+            out.put("returnCode", "1");
+            out.put("errorMessage", e.getMessage());
+        } catch (AxisFault e) {
+            logger.error(callIdLogString + "AuthAcctList failed: " + e.getFaultString());
+            out.put("returnCode", "2");
+            out.put("errorMessage", e.getFaultString());
+        } catch (Exception e) {
+            logger.error(callIdLogString + "unexpected error: " + e);
+            out.put("returnCode", "3");
+            out.put("errorMessage", e.toString());
+        }
+        return out;
     }
 
-    void logWebServiceInput(IVRAuthAcctListRequest request, unnamed.String callIdLogString) {
-        throw new Error("Unresolved compilation problems: \n\tIVRAuthAcctListRequest cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n");
+    void logWebServiceInput(IVRAuthAcctListRequest request, String callIdLogString) {
+        try {
+            String customerId = request.getObjectIdentification().getIdentifier();
+            logger.info(callIdLogString + "AuthAcctList request for customer " + customerId);
+        } catch (Exception e) {
+            logger.error(callIdLogString + "cannot log the request: " + e);
+        }
     }
 
-    void logWebServiceOutput(IVRAuthAcctListResponse response, unnamed.String callIdLogString) {
-        throw new Error("Unresolved compilation problems: \n\tIVRAuthAcctListResponse cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tAccount cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n");
+    void logWebServiceOutput(IVRAuthAcctListResponse response, String callIdLogString) {
+        try {
+            String status = response.getStatus().getStatusCD() + " " + response.getStatus().getStatusDesc();
+            logger.info(callIdLogString + "AuthAcctList response status " + status);
+            for (Account account : response.getAccount()) {
+                logger.info(callIdLogString + "account " + account.getAcctNum() + " type " + account.getAcctType()
+                        + " status " + account.getAcctStat() + " transfer allowed " + account.getXferAllowed());
+            }
+        } catch (Exception e) {
+            logger.error(callIdLogString + "cannot log the response: " + e);
+        }
     }
 
 }

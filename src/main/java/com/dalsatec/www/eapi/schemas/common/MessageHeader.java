@@ -1,4 +1,4 @@
-package src.main.java.com.dalsatec.www.eapi.schemas.common;
+package com.dalsatec.www.eapi.schemas.common;
 
 import javax.xml.namespace.QName;
 
@@ -19,101 +19,130 @@ public class MessageHeader  {
     private boolean __hashCodeCalc = false;
     private static TypeDesc typeDesc;
     public MessageHeader() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.dalsatec.www.eapi.schemas.common\" does not match the expected package \"src.main.java.com.dalsatec.www.eapi.schemas.common\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tCommandServiceClassification cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tCalendar cannot be resolved to a type\n\tApplicationGroup cannot be resolved to a type\n\tApplicationGroup cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tThe method getDocumentURN() from the type MessageHeader refers to the missing type String\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
     }
 
     public MessageHeader(String documentURN, String messageType, com.dalsatec.www.eapi.schemas.common.CommandServiceClassification cmdServiceClassification, String fromUserID, String updateMethodCode, java.util.Calendar fromDateTime, com.dalsatec.www.eapi.schemas.common.ApplicationGroup toApplicationGroup, com.dalsatec.www.eapi.schemas.common.ApplicationGroup fromApplicationGroup) {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.dalsatec.www.eapi.schemas.common\" does not match the expected package \"src.main.java.com.dalsatec.www.eapi.schemas.common\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tCommandServiceClassification cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tCalendar cannot be resolved to a type\n\tApplicationGroup cannot be resolved to a type\n\tApplicationGroup cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tThe method getDocumentURN() from the type MessageHeader refers to the missing type String\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        this.documentURN = documentURN;
+        this.messageType = messageType;
+        this.cmdServiceClassification = cmdServiceClassification;
+        this.fromUserID = fromUserID;
+        this.updateMethodCode = updateMethodCode;
+        this.fromDateTime = fromDateTime;
+        this.toApplicationGroup = toApplicationGroup;
+        this.fromApplicationGroup = fromApplicationGroup;
     }
 
 
     public String getDocumentURN() {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return documentURN;
     }
 
     public void setDocumentURN(String documentURN) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        this.documentURN = documentURN;
     }
 
     public String getMessageType() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return messageType;
     }
 
     public void setMessageType(String messageType) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.messageType = messageType;
     }
 
     public com.dalsatec.www.eapi.schemas.common.CommandServiceClassification getCmdServiceClassification() {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        return cmdServiceClassification;
     }
 
     public void setCmdServiceClassification(com.dalsatec.www.eapi.schemas.common.CommandServiceClassification cmdServiceClassification) {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        this.cmdServiceClassification = cmdServiceClassification;
     }
 
     public String getFromUserID() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return fromUserID;
     }
 
     public void setFromUserID(String fromUserID) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.fromUserID = fromUserID;
     }
 
     public String getUpdateMethodCode() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return updateMethodCode;
     }
 
     public void setUpdateMethodCode(String updateMethodCode) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.updateMethodCode = updateMethodCode;
     }
 
     public java.util.Calendar getFromDateTime() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return fromDateTime;
     }
 
     public void setFromDateTime(java.util.Calendar fromDateTime) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.fromDateTime = fromDateTime;
     }
 
     public com.dalsatec.www.eapi.schemas.common.ApplicationGroup getToApplicationGroup() {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        return toApplicationGroup;
     }
 
     public void setToApplicationGroup(com.dalsatec.www.eapi.schemas.common.ApplicationGroup toApplicationGroup) {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        this.toApplicationGroup = toApplicationGroup;
     }
 
     public com.dalsatec.www.eapi.schemas.common.ApplicationGroup getFromApplicationGroup() {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        return fromApplicationGroup;
     }
 
     public void setFromApplicationGroup(com.dalsatec.www.eapi.schemas.common.ApplicationGroup fromApplicationGroup) {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        this.fromApplicationGroup = fromApplicationGroup;
     }
 
     public synchronized boolean equals(Object obj) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        if (!(obj instanceof MessageHeader)) return false;
+        MessageHeader other = (MessageHeader) obj;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = java.util.Objects.equals(this.documentURN, other.documentURN) &&
+            java.util.Objects.equals(this.messageType, other.messageType) &&
+            java.util.Objects.equals(this.cmdServiceClassification, other.cmdServiceClassification) &&
+            java.util.Objects.equals(this.fromUserID, other.fromUserID) &&
+            java.util.Objects.equals(this.updateMethodCode, other.updateMethodCode) &&
+            java.util.Objects.equals(this.fromDateTime, other.fromDateTime) &&
+            java.util.Objects.equals(this.toApplicationGroup, other.toApplicationGroup) &&
+            java.util.Objects.equals(this.fromApplicationGroup, other.fromApplicationGroup);
+        __equalsCalc = null;
+        return _equals;
     }
 
     public synchronized int hashCode() {
-        throw new Error("Unresolved compilation problem: \n\tThe method getDocumentURN() from the type MessageHeader refers to the missing type String\n");
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = java.util.Objects.hash(this.documentURN, this.messageType, this.cmdServiceClassification, this.fromUserID, this.updateMethodCode, this.fromDateTime, this.toApplicationGroup, this.fromApplicationGroup);
+        __hashCodeCalc = false;
+        return _hashCode;
     }
 
     public static TypeDesc getTypeDesc() {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return typeDesc;
     }
 
     public static Serializer getSerializer(
         String mechType, 
         Class _javaType,  
         QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return null;
     }
 
     public static Deserializer getDeserializer(
         String mechType, 
         Class _javaType,  
         QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-package src.main.java.com.dalsatec.www.eapi.schemas.common;
+package com.dalsatec.www.eapi.schemas.common;
 
 import javax.xml.namespace.QName;
 
@@ -6,7 +6,6 @@ import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
 
-// This class was compiled with unresolved errors; every constructor and method throws.
 public class ObjectIdentification {
     private String value;
 
@@ -32,7 +31,6 @@ public class ObjectIdentification {
     private static TypeDesc typeDesc;
 
     public ObjectIdentification() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.dalsatec.www.eapi.schemas.common\" does not match the expected package \"src.main.java.com.dalsatec.www.eapi.schemas.common\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tThe method getValue() from the type ObjectIdentification refers to the missing type String\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
     }
 
     public ObjectIdentification(
@@ -45,115 +43,147 @@ public class ObjectIdentification {
            String sourceSystem,
            String identifier,
            String foreignIdentifier) {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.dalsatec.www.eapi.schemas.common\" does not match the expected package \"src.main.java.com.dalsatec.www.eapi.schemas.common\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tThe method getValue() from the type ObjectIdentification refers to the missing type String\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        this.value = value;
+        this.enumeratedValue = enumeratedValue;
+        this.segmentName = segmentName;
+        this.alternateKey = alternateKey;
+        this.rolePlayerId = rolePlayerId;
+        this.sourceIdentifier = sourceIdentifier;
+        this.sourceSystem = sourceSystem;
+        this.identifier = identifier;
+        this.foreignIdentifier = foreignIdentifier;
     }
 
     public String getValue() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return value;
     }
 
     public void setValue(String value) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.value = value;
     }
 
     public com.dalsatec.www.eapi.schemas.common.EnumeratedValue getEnumeratedValue() {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        return enumeratedValue;
     }
 
     public void setEnumeratedValue(com.dalsatec.www.eapi.schemas.common.EnumeratedValue enumeratedValue) {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        this.enumeratedValue = enumeratedValue;
     }
 
     public String getSegmentName() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return segmentName;
     }
 
     public void setSegmentName(String segmentName) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.segmentName = segmentName;
     }
 
     public com.dalsatec.www.eapi.schemas.common.AlternateKey[] getAlternateKey() {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        return alternateKey;
     }
 
     public void setAlternateKey(com.dalsatec.www.eapi.schemas.common.AlternateKey[] alternateKey) {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        this.alternateKey = alternateKey;
     }
 
     public com.dalsatec.www.eapi.schemas.common.AlternateKey getAlternateKey(int i) {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        return alternateKey[i];
     }
 
     public void setAlternateKey(int i, com.dalsatec.www.eapi.schemas.common.AlternateKey _value) {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        this.alternateKey[i] = _value;
     }
 
     public String getRolePlayerId() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return rolePlayerId;
     }
 
     public void setRolePlayerId(String rolePlayerId) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.rolePlayerId = rolePlayerId;
     }
 
     public com.dalsatec.www.eapi.schemas.common.EnumeratedValue getSourceIdentifier() {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        return sourceIdentifier;
     }
 
     public void setSourceIdentifier(com.dalsatec.www.eapi.schemas.common.EnumeratedValue sourceIdentifier) {
-        throw new Error("Unresolved compilation problem: \n\tcom cannot be resolved to a type\n");
+        this.sourceIdentifier = sourceIdentifier;
     }
 
     public String getSourceSystem() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return sourceSystem;
     }
 
     public void setSourceSystem(String sourceSystem) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.sourceSystem = sourceSystem;
     }
 
     public String getIdentifier() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return identifier;
     }
 
     public void setIdentifier(String identifier) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.identifier = identifier;
     }
 
     public String getForeignIdentifier() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return foreignIdentifier;
     }
 
     public void setForeignIdentifier(String foreignIdentifier) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.foreignIdentifier = foreignIdentifier;
     }
 
     @Override
     public synchronized boolean equals(Object obj) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        if (!(obj instanceof ObjectIdentification)) return false;
+        ObjectIdentification other = (ObjectIdentification) obj;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = java.util.Objects.equals(this.value, other.value) &&
+            java.util.Objects.equals(this.enumeratedValue, other.enumeratedValue) &&
+            java.util.Objects.equals(this.segmentName, other.segmentName) &&
+            java.util.Arrays.equals(this.alternateKey, other.alternateKey) &&
+            java.util.Objects.equals(this.rolePlayerId, other.rolePlayerId) &&
+            java.util.Objects.equals(this.sourceIdentifier, other.sourceIdentifier) &&
+            java.util.Objects.equals(this.sourceSystem, other.sourceSystem) &&
+            java.util.Objects.equals(this.identifier, other.identifier) &&
+            java.util.Objects.equals(this.foreignIdentifier, other.foreignIdentifier);
+        __equalsCalc = null;
+        return _equals;
     }
 
     @Override
     public synchronized int hashCode() {
-        throw new Error("Unresolved compilation problem: \n\tThe method getValue() from the type ObjectIdentification refers to the missing type String\n");
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = java.util.Objects.hash(this.value, this.enumeratedValue, this.segmentName, java.util.Arrays.hashCode(this.alternateKey), this.rolePlayerId, this.sourceIdentifier, this.sourceSystem, this.identifier, this.foreignIdentifier);
+        __hashCodeCalc = false;
+        return _hashCode;
     }
 
     public static TypeDesc getTypeDesc() {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return typeDesc;
     }
 
     public static Serializer getSerializer(
            String mechType, 
            Class _javaType,  
            QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return null;
     }
 
     public static Deserializer getDeserializer(
            String mechType, 
            Class _javaType,  
            QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return null;
     }
 
 }

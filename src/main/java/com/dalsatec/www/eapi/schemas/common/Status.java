@@ -1,4 +1,4 @@
-package src.main.java.com.dalsatec.www.eapi.schemas.common;
+package com.dalsatec.www.eapi.schemas.common;
 
 import javax.xml.namespace.QName;
 
@@ -6,7 +6,6 @@ import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
 
-// This class was compiled with unresolved errors; every constructor and method throws.
 public class Status {
     private String statusCD;
 
@@ -18,57 +17,74 @@ public class Status {
     private static TypeDesc typeDesc;
 
     public Status() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.dalsatec.www.eapi.schemas.common\" does not match the expected package \"src.main.java.com.dalsatec.www.eapi.schemas.common\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tObject cannot be resolved to a type\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
     }
 
     public Status(
            String statusCD,
            String statusDesc) {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.dalsatec.www.eapi.schemas.common\" does not match the expected package \"src.main.java.com.dalsatec.www.eapi.schemas.common\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tObject cannot be resolved to a type\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        this.statusCD = statusCD;
+        this.statusDesc = statusDesc;
     }
 
     public String getStatusCD() {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return statusCD;
     }
 
     public void setStatusCD(String statusCD) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        this.statusCD = statusCD;
     }
 
     public String getStatusDesc() {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return statusDesc;
     }
 
     public void setStatusDesc(String statusDesc) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        this.statusDesc = statusDesc;
     }
 
     @Override
     public synchronized boolean equals(Object obj) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tObject cannot be resolved to a type\n");
+        if (!(obj instanceof Status)) return false;
+        Status other = (Status) obj;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = java.util.Objects.equals(this.statusCD, other.statusCD) &&
+            java.util.Objects.equals(this.statusDesc, other.statusDesc);
+        __equalsCalc = null;
+        return _equals;
     }
 
     @Override
     public synchronized int hashCode() {
-        throw new Error("Unresolved compilation problems: \n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tThe method getStatusCD() from the type Status refers to the missing type String\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n\tThe method getStatusDesc() from the type Status refers to the missing type String\n");
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = java.util.Objects.hash(this.statusCD, this.statusDesc);
+        __hashCodeCalc = false;
+        return _hashCode;
     }
 
     public static TypeDesc getTypeDesc() {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return typeDesc;
     }
 
     public static Serializer getSerializer(
            String mechType, 
            Class _javaType,  
            QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return null;
     }
 
     public static Deserializer getDeserializer(
            String mechType, 
            Class _javaType,  
            QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return null;
     }
 
 }

@@ -1,4 +1,4 @@
-package src.main.java.com.dalsatec.www.eapi.schemas.ivrauthacctlist;
+package com.dalsatec.www.eapi.schemas.ivrauthacctlist;
 
 import java.util.Objects;
 
