@@ -38,7 +38,7 @@ public class AcctAuthListService {
         for (String line : lines.subList(1, lines.size())) {
             if (line.isBlank()) continue;
             String[] cells = line.split(",", -1);
-            accounts.computeIfAbsent(cells[0].trim(), k -> new ArrayList<>()).add(java.util.Arrays.copyOfRange(cells, 1, 7));
+            accounts.computeIfAbsent(cells[0].trim(), k -> new ArrayList<>()).add(java.util.Arrays.copyOfRange(cells, 1, 1 + ACCOUNT_FIELDS.length));
         }
 
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
