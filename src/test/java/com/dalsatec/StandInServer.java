@@ -19,7 +19,7 @@ public class StandInServer extends org.junit.rules.ExternalResource {
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        java.lang.String javaCommand = java.nio.file.Path.of(System.getProperty("java.home"), "bin", "java").toString();
+        String javaCommand = java.nio.file.Path.of(System.getProperty("java.home"), "bin", "java").toString();
         process = new ProcessBuilder(javaCommand, "stubs/AcctAuthListService.java", String.valueOf(port), "stubs/accounts.csv").inheritIO().start();
         address = "http://localhost:" + port + "/IVRAuth/AcctAuthList.serviceagent/ivrauthacctlistEndpoint";
         // Wait until it listens: it compiles itself first
